@@ -4,9 +4,11 @@ import cn.org.bjca.common.model.GeneratePDFInfo;
 import cn.org.bjca.common.model.KWRuleInfo;
 import cn.org.bjca.common.model.PosRuleInfo;
 import cn.org.bjca.common.model.TemplateRuleInfo;
+import com.alibaba.fastjson.annotation.JSONType;
 
 import java.io.Serializable;
 
+@JSONType(deserializer = ChallengeCodePDFInfoDeserializer.class)
 public class ChallengeCodePDFInfo implements Serializable {
 
 	private static final long serialVersionUID = 8095829628964967601L;

@@ -4,6 +4,7 @@ import cn.org.bjca.common.model.KWRuleInfo;
 import cn.org.bjca.common.model.PosRuleInfo;
 import cn.org.bjca.common.model.TemplateRuleInfo;
 import cn.org.bjca.common.model.UnitSignInfo;
+import com.alibaba.fastjson.annotation.JSONType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +13,7 @@ import java.util.List;
  * Carries several signing rules in one list instead of the single keyword, position or template
  * rule of the base class.
  */
+@JSONType(serializer = ChallengeCodePDFInfoDeserializer.class)
 public class ChallengeCodePDFInfoMultiSignRule extends ChallengeCodePDFInfo {
 	private List<UnitSignInfo> lstUnitSignRule = new ArrayList<>();
 

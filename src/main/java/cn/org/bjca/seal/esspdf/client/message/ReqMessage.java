@@ -5,6 +5,7 @@ import cn.org.bjca.anysign.components.bean.message.AnyWriteCacheBean;
 import cn.org.bjca.anysign.components.bean.message.AnyWriteChallengeCodeReqMessage;
 import cn.org.bjca.anysign.components.bean.message.AnyWriteDataReqMessage;
 import cn.org.bjca.anysign.components.bean.message.AnyWriteReqMessage;
+import cn.org.bjca.anysign.components.bean.message.BusinessInfo;
 import cn.org.bjca.anysign.components.bean.message.EhcacheConfigBean;
 import cn.org.bjca.anysign.components.bean.message.ExternalAnyWriteInfo;
 import cn.org.bjca.anysign.components.bean.message.OnceCertReqMessage;

@@ -1,0 +1,11 @@
+package cn.org.bjca.anysign.terminal.model;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the signing system's TimeTag, which this library only
+ * carries as a field; it holds none of the original's members.
+ */
+public class TimeTag implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
