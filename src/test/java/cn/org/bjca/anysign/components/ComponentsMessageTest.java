@@ -93,6 +93,17 @@ public class ComponentsMessageTest {
             assertEquals(ChallengeCodePDFInfo.class, infos.get(2).getClass());
             assertNotNull(infos.get(2).getPosRuleInfo());
         }
+
+        String rule = "{\"signSuleType\":\"1\",\"posRuleInfo\":{}}";
+        assertNotNull(JSON.parseObject(rule, ChallengeCodePDFInfo.class).getPosRuleInfo());
+        RuleHolder holder = JSON.parseObject("{\"info\":" + rule + ",\"inner\":{\"info\":" + rule + "}}", RuleHolder.class);
+        assertNotNull(holder.info.getPosRuleInfo());
+        assertNotNull(holder.inner.info.getPosRuleInfo());
+    }
+
+    public static class RuleHolder {
+        public ChallengeCodePDFInfo info;
+        public RuleHolder inner;
     }
 
     @Test

@@ -20,8 +20,8 @@ public class ChallengeCodePDFInfoDeserializer implements ObjectSerializer, Objec
 
 	/**
 	 * Walks the parser context path, dropping its first segment, through nested objects down to
-	 * the array named by the last segment. Returns null when the path is null or has fewer than
-	 * two segments.
+	 * the array named by the last segment. Returns null when the path is null, has fewer than
+	 * two segments or does not end at an array.
 	 */
 	private JSONArray getJSONArrayByContextPath(String contextPath, JSONObject jsonObject) {
 		if(contextPath == null) {
@@ -42,14 +42,15 @@ public class ChallengeCodePDFInfoDeserializer implements ObjectSerializer, Objec
 			ret = ret.getJSONObject(seg[index]);
 		}
 		
-		return ret.getJSONArray(seg[index]);
+		// A plain field's path ends at the object that holds it, not at an array.
+		return ret.get(seg[index]) instanceof JSONArray ? ret.getJSONArray(seg[index]) : null;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
 	public ChallengeCodePDFInfo deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
 		
-		Class<?> clazz = null;
+		Class<?> clazz = ChallengeCodePDFInfo.class;
 		ParseContext context = parser.getContext();
 		String input = parser.getInput();
 		
@@ -57,7 +58,7 @@ public class ChallengeCodePDFInfoDeserializer implements ObjectSerializer, Objec
 		// before binding.
 		JSONObject jsonObject = JSON.parseObject(input);
 		
-		JSONArray jsonArray = getJSONArrayByContextPath(context.toString(), jsonObject);
+		JSONArray jsonArray = getJSONArrayByContextPath(context == null ? null : context.toString(), jsonObject);
 		
 		if(null != jsonArray) {
 			// fieldName is taken as the element's index in the array, so this only works when
@@ -73,7 +74,7 @@ public class ChallengeCodePDFInfoDeserializer implements ObjectSerializer, Objec
 			}
 		} 
 		
-		// If no array or element was found, clazz is still null when it is passed here.
+		// If no array or element was found (a plain field or a top-level value), the base class is used.
 		JavaBeanDeserializer javaBeanDeserializer = 
 				new JavaBeanDeserializer(ParserConfig.getGlobalInstance(), clazz, clazz);
 					
