@@ -78,7 +78,7 @@ public class ChallengeCodePDFInfoDeserializer implements ObjectSerializer, Objec
 		JavaBeanDeserializer javaBeanDeserializer = 
 				new JavaBeanDeserializer(ParserConfig.getGlobalInstance(), clazz, clazz);
 					
-		return (ChallengeCodePDFInfo) javaBeanDeserializer.deserialze(parser, type, fieldName, 0);
+		return javaBeanDeserializer.deserialze(parser, type, fieldName, 0);
 	}
 
 	@Override

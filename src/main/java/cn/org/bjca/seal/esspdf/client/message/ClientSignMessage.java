@@ -375,7 +375,7 @@ public class ClientSignMessage implements Serializable {
 		ClientSignMessage other = (ClientSignMessage) o;
 		// canEqual lets a subclass that overrides it refuse equality with a plain
 		// ClientSignMessage, which keeps equals symmetric across the hierarchy.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$fileUniqueId = this.getFileUniqueId();
 		Object other$fileUniqueId = other.getFileUniqueId();
