@@ -232,8 +232,7 @@ public enum TcpServerType {
             return "";
         }
         int i = classPath.lastIndexOf(".");
-        String className = classPath.substring(i + 1);
-        return className;
+        return classPath.substring(i + 1);
     }
 
     /**
@@ -266,8 +265,7 @@ public enum TcpServerType {
      * so callers have to check the result before use.
      */
     public static TcpServerType key(String key) {
-        TcpServerType[] tcpServerTypes = TcpServerType.values();
-        for (TcpServerType serverType : tcpServerTypes) {
+        for (TcpServerType serverType : values()) {
             // Compares stored key against the argument, not the other way round. Every constant
             // has a non-null key, so this line cannot throw even when the argument is null.
             if (serverType.key.equals(key)) {

@@ -52,11 +52,10 @@ public class ChallengeCodePDFInfoDeserializer implements ObjectSerializer, Objec
 		
 		Class<?> clazz = ChallengeCodePDFInfo.class;
 		ParseContext context = parser.getContext();
-		String input = parser.getInput();
 		
 		// The whole parser input is parsed again here so the current element can be inspected
 		// before binding.
-		JSONObject jsonObject = JSON.parseObject(input);
+		JSONObject jsonObject = JSON.parseObject(parser.getInput());
 		
 		JSONArray jsonArray = getJSONArrayByContextPath(context == null ? null : context.toString(), jsonObject);
 		

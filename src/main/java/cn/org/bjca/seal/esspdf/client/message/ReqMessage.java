@@ -161,8 +161,7 @@ public class ReqMessage extends AnySignReqMessage implements Serializable {
      */
     public String getTaskID() {
         if (null == taskID || "".equals(taskID)) {
-            String uuid =UUID.randomUUID().toString();
-            taskID = uuid.replaceAll( "-", "" );
+            taskID = UUID.randomUUID().toString().replaceAll( "-", "" );
         }
         return taskID;
     }
